@@ -1,0 +1,5 @@
+package com.lorlelia.trace;
+
+public final class R {
+    private R() {}
+}
