@@ -1,0 +1,7 @@
+package expo.modules
+
+import expo.modules.twowayaudio.ExpoTwoWayAudioPackage
+
+object ExpoModulesPackageList {
+  fun getPackageList() = listOf(ExpoTwoWayAudioPackage())
+}
