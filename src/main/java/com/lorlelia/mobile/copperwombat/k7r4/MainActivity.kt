@@ -12,7 +12,7 @@ import expo.modules.splashscreen.SplashScreenManager
 class MainActivity : ReactActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
-    SplashScreenManager.registerOnActivity(this@MainActivity)
+    SplashScreenManager.registerOnActivity(this)
     // Passing null means saved instance state is never restored here.
     super.onCreate(null)
   }
